@@ -1,0 +1,11 @@
+package org.codehaus;
+
+public class Helper {
+
+	/**
+	 * Passing null throws NullPointerException as soon as show is called.
+	 */
+	public void help(Example example1) {
+		example1.show();
+	}
+}
