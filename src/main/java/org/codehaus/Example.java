@@ -1,0 +1,5 @@
+package org.codehaus;
+
+public interface Example {
+	void show();
+}
