@@ -5,7 +5,7 @@ public class Helper {
 	/**
 	 * Passing null throws NullPointerException as soon as show is called.
 	 */
-	public void help(Example example1) {
-		example1.show();
+	public void help(Example example) {
+		example.show();
 	}
 }
